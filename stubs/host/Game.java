@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Game {
+	static final List<Map<Object, Object>> REGISTRIES = List.of(ITEMS, ENTITY_TYPES, ENCHANTMENTS, MOB_EFFECTS, Registries.f_279569_);
 	public static final Map<Object, MobRenderer> RENDERERS = new HashMap<>();
 	public static final Map<String, List<Object>> TABS = new LinkedHashMap<>();
 
@@ -30,7 +31,7 @@ public class Game {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (Object registry : List.of(ITEMS, ENTITY_TYPES, ENCHANTMENTS, MOB_EFFECTS, Registries.f_279569_))
+		for (Object registry : REGISTRIES)
 			bus.post(registry);
 		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
 		bus.post(new RegisterRenderers(new HashMap<>())).providers().forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
@@ -42,7 +43,7 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (var registry : List.of(ITEMS, ENTITY_TYPES, ENCHANTMENTS, MOB_EFFECTS))
+		for (var registry : REGISTRIES)
 			registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getSimpleName() + (RENDERERS.containsKey(entry)
 					? " drawn with " + RENDERERS.get(entry).m_5478_(((EntityType<?>) entry).create(new Level())) : "")));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
