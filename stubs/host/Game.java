@@ -24,12 +24,14 @@ public class Game {
 	public static void load() throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		var root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll(".class$", ""));
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				bus.register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll(".class$", ""));
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					bus.register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			}
 		}
 		for (Object registry : REGISTRIES)
 			bus.post(registry);
